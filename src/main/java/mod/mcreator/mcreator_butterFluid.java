@@ -46,7 +46,7 @@ public class mcreator_butterFluid extends buttered_side_down.ModElement {
 	 * Forge's Fluid defaults to density 1000 and viscosity 1000, so 967 and 957 make this slightly
 	 * lighter and slightly quicker to flow than water.
 	 */
-	private Fluid fluid = (Fluid) new Fluid("butterfluid",
+	private Fluid fluid = new Fluid("butterfluid",
 			new ResourceLocation("buttered_side_down:blocks/water"), new ResourceLocation("buttered_side_down:blocks/wate"))
 					.setLuminosity(0).setDensity(967).setViscosity(957).setGaseous(false);
 
@@ -55,11 +55,11 @@ public class mcreator_butterFluid extends buttered_side_down.ModElement {
 		// The fluid is registered here, before the block supplier below runs. That supplier passes
 		// the same fluid object to BlockFluidClassic.
 		FluidRegistry.registerFluid(fluid);
-		instance.blocks.add(() -> (Block) (Object) new BlockFluidClassic(fluid, Material.field_151586_h) {
+		instance.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151586_h) {
 		}.func_149663_c("butterfluid").setRegistryName("butterfluid"));
 		// The supplier reads the block holder when it is called. Blocks register before items, so
 		// the holder is filled by then.
-		instance.items.add(() -> (Item) (Object) new ItemBlock(block).setRegistryName("butterfluid"));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName("butterfluid"));
 	}
 
 	@Override
@@ -73,7 +73,7 @@ public class mcreator_butterFluid extends buttered_side_down.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Every stack and every block state map to the single variant "butterfluid". Fluid levels
 		// do not get separate models.
-		ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+		ModelBakery.registerItemVariants(item);
 		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 			@Override
 			public ModelResourceLocation func_178113_a(ItemStack stack) {
@@ -92,13 +92,13 @@ public class mcreator_butterFluid extends buttered_side_down.ModElement {
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg,
 			IChunkProvider cp) {
 		// Lakes are generated only in dimension 3.
-		if (!(dimID == 3))
+		if (dimID != 3)
 			return;
 		// The X and Z offsets fall in 8..23. For example, chunkX 32 gives i between 40 and 55.
 		int i = chunkX + random.nextInt(16) + 8;
 		// The Y value is drawn from the full range 0..255.
 		int j = random.nextInt(256);
 		int k = chunkZ + random.nextInt(16) + 8;
-		(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(i, j, k));
+		new WorldGenLakes(block).func_180709_b(world, random, new BlockPos(i, j, k));
 	}
 }

@@ -17,7 +17,7 @@ public class mcreator_tastTREcpie extends buttered_side_down.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs in init, after registration, so mcreator_toastFood.block is filled. One input
 		// gives one output and 3 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151025_P, (int) (1)),
-				new ItemStack(mcreator_toastFood.block, (int) (1)), 3f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151025_P, 1),
+				new ItemStack(mcreator_toastFood.block, 1), 3f);
 	}
 }
