@@ -18,7 +18,7 @@ public class mcreator_cPU extends buttered_side_down.ModElement {
 	 * Filled by Forge after registration. The registry name set below must stay "cpu" to match.
 	 */
 	@GameRegistry.ObjectHolder("buttered_side_down:cpu")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_cPU(buttered_side_down instance) {
 		super(instance);
@@ -31,7 +31,7 @@ public class mcreator_cPU extends buttered_side_down.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("buttered_side_down:cpu", "inventory"));
 	}
 

@@ -15,9 +15,9 @@ public class mcreator_tastTREcpie extends buttered_side_down.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// This runs in init, after registration, so mcreator_toastFood.block is filled. One input
+		// This runs in init, after registration, so mcreator_toastFood.item is filled. One input
 		// gives one output and 3 experience.
 		GameRegistry.addSmelting(new ItemStack(Items.field_151025_P, 1),
-				new ItemStack(mcreator_toastFood.block, 1), 3f);
+				new ItemStack(mcreator_toastFood.item, 1), 3f);
 	}
 }

@@ -23,7 +23,7 @@ public class mcreator_toast extends buttered_side_down.ModElement {
 		public ItemStack func_78016_d() {
 			// The holder is read on each call, so toastbutter must already be registered when the
 			// icon is drawn.
-			return new ItemStack(mcreator_toastButter.block, 1);
+			return new ItemStack(mcreator_toastButter.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class mcreator_toastButter extends buttered_side_down.ModElement {
 	 * match.
 	 */
 	@GameRegistry.ObjectHolder("buttered_side_down:toastbutter")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_toastButter(buttered_side_down instance) {
 		super(instance);
@@ -31,7 +31,7 @@ public class mcreator_toastButter extends buttered_side_down.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("buttered_side_down:toastbutter", "inventory"));
 	}
 

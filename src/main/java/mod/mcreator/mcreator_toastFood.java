@@ -19,7 +19,7 @@ public class mcreator_toastFood extends buttered_side_down.ModElement {
 	 * match.
 	 */
 	@GameRegistry.ObjectHolder("buttered_side_down:toastfood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_toastFood(buttered_side_down instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_toastFood extends buttered_side_down.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("buttered_side_down:toastfood", "inventory"));
 	}
 

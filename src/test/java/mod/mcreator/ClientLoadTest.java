@@ -45,9 +45,9 @@ public class ClientLoadTest {
 	}
 
 	private static Map<String, Item> itemHolders() {
-		return Map.of("cpu", mcreator_cPU.block, "circuitboard", mcreator_circuitBoard.block, "copperingot",
-				mcreator_copperIngot.block, "ducktape", mcreator_duckTape.block, "wire", mcreator_wire.block,
-				"toastbutter", mcreator_toastButter.block, "toastfood", mcreator_toastFood.block);
+		return Map.of("cpu", mcreator_cPU.item, "circuitboard", mcreator_circuitBoard.item, "copperingot",
+				mcreator_copperIngot.item, "ducktape", mcreator_duckTape.item, "wire", mcreator_wire.item,
+				"toastbutter", mcreator_toastButter.item, "toastfood", mcreator_toastFood.item);
 	}
 
 	@Test
@@ -114,7 +114,7 @@ public class ClientLoadTest {
 		assertSame(items.get("buttered_side_down:toastfood"), recipe.output().func_77973_b());
 		assertEquals(1, recipe.output().func_190916_E());
 		assertEquals(3f, recipe.experience(), 0f);
-		assertNull(GameRegistry.smelting.get(mcreator_cPU.block));
+		assertNull(GameRegistry.smelting.get(mcreator_cPU.item));
 	}
 
 	@Test
