@@ -89,16 +89,16 @@ public class mcreator_butterFluid extends buttered_side_down.ModElement {
 	}
 
 	@Override
-	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg,
+	public void generateWorld(Random random, int x, int z, World world, int dimID, IChunkGenerator cg,
 			IChunkProvider cp) {
 		// Lakes are generated only in dimension 3.
 		if (dimID != 3)
 			return;
-		// The X and Z offsets fall in 8..23. For example, chunkX 32 gives i between 40 and 55.
-		int i = chunkX + random.nextInt(16) + 8;
+		// The X and Z offsets fall in 8..23. For example, x 32 gives i between 40 and 55.
+		int i = x + random.nextInt(16) + 8;
 		// The Y value is drawn from the full range 0..255.
 		int j = random.nextInt(256);
-		int k = chunkZ + random.nextInt(16) + 8;
+		int k = z + random.nextInt(16) + 8;
 		new WorldGenLakes(block).func_180709_b(world, random, new BlockPos(i, j, k));
 	}
 }
