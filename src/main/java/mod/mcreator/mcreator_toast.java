@@ -6,7 +6,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Owns the creative tab that the item classes above put themselves in.
+ * Owns the creative tab that the item classes put themselves in.
  */
 public class mcreator_toast extends buttered_side_down.ModElement {
 	public mcreator_toast(buttered_side_down instance) {

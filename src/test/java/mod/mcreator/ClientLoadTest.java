@@ -33,7 +33,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * The mod's jobs, loaded once as a client by the stand-in host, and its world data.
+ * What the mod does, loaded once as a client by the stand-in host, and its world data.
  */
 public class ClientLoadTest {
 	private static buttered_side_down mod;
